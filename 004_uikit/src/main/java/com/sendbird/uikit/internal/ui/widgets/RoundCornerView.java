@@ -1,0 +1,14 @@
+package com.sendbird.uikit.internal.ui.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class RoundCornerView extends AppCompatImageView {
+    public RoundCornerView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

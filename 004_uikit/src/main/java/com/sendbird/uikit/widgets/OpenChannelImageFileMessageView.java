@@ -1,0 +1,13 @@
+package com.sendbird.uikit.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class OpenChannelImageFileMessageView extends OpenChannelMessageView {
+    public OpenChannelImageFileMessageView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
