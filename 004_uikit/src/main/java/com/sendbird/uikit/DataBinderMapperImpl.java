@@ -11,33 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.sendbird.uikit.databinding.SbFragmentChannelBindingImpl;
 import com.sendbird.uikit.databinding.SbFragmentChannelListBindingImpl;
 import com.sendbird.uikit.databinding.SbFragmentChannelSettingsBindingImpl;
+import com.sendbird.uikit.databinding.SbFragmentCreateChannelBindingImpl;
+import com.sendbird.uikit.databinding.SbFragmentInviteChannelBindingImpl;
+import com.sendbird.uikit.databinding.SbFragmentMemberListBindingImpl;
 import com.sendbird.uikit.databinding.SbFragmentMessageSearchBindingImpl;
 import com.sendbird.uikit.databinding.SbFragmentModerationsBindingImpl;
 import com.sendbird.uikit.databinding.SbFragmentOpenChannelBindingImpl;
 import com.sendbird.uikit.databinding.SbFragmentOpenChannelSettingsBindingImpl;
-import com.sendbird.uikit.databinding.SbFragmentPhotoViewBindingImpl;
-import com.sendbird.uikit.databinding.SbFragmentSelectUsersBindingImpl;
-import com.sendbird.uikit.databinding.SbFragmentUserListBindingImpl;
-import com.sendbird.uikit.databinding.SbFragmentUserTypeListBindingImpl;
 import com.sendbird.uikit.databinding.SbViewAdminMessageBindingImpl;
 import com.sendbird.uikit.databinding.SbViewAdminMessageComponentBindingImpl;
 import com.sendbird.uikit.databinding.SbViewAppBarBindingImpl;
 import com.sendbird.uikit.databinding.SbViewChannelCoverBindingImpl;
 import com.sendbird.uikit.databinding.SbViewChannelPreviewBindingImpl;
-import com.sendbird.uikit.databinding.SbViewChannelSettingsBindingImpl;
-import com.sendbird.uikit.databinding.SbViewDialogBindingImpl;
-import com.sendbird.uikit.databinding.SbViewDialogListItemBindingImpl;
 import com.sendbird.uikit.databinding.SbViewEmojiBindingImpl;
 import com.sendbird.uikit.databinding.SbViewEmojiComponentBindingImpl;
 import com.sendbird.uikit.databinding.SbViewEmojiListBindingImpl;
 import com.sendbird.uikit.databinding.SbViewEmojiReactionBindingImpl;
 import com.sendbird.uikit.databinding.SbViewEmojiReactionComponentBindingImpl;
 import com.sendbird.uikit.databinding.SbViewEmojiReactionCountBindingImpl;
-import com.sendbird.uikit.databinding.SbViewEmojiReactionCountComponentBindingImpl;
-import com.sendbird.uikit.databinding.SbViewEmojiReactionListBindingImpl;
-import com.sendbird.uikit.databinding.SbViewEmojiReactionUserBindingImpl;
-import com.sendbird.uikit.databinding.SbViewEmojiReactionUserComponentBindingImpl;
-import com.sendbird.uikit.databinding.SbViewEmojiReactionUserListBindingImpl;
 import com.sendbird.uikit.databinding.SbViewMemberListItemBindingImpl;
 import com.sendbird.uikit.databinding.SbViewMemberPreviewBindingImpl;
 import com.sendbird.uikit.databinding.SbViewMessageInputBindingImpl;
@@ -51,16 +42,10 @@ import com.sendbird.uikit.databinding.SbViewMyFileVideoMessageBindingImpl;
 import com.sendbird.uikit.databinding.SbViewMyFileVideoMessageComponentBindingImpl;
 import com.sendbird.uikit.databinding.SbViewMyMessageStatusBindingImpl;
 import com.sendbird.uikit.databinding.SbViewMyUserMessageBindingImpl;
-import com.sendbird.uikit.databinding.SbViewMyUserMessageComponentBindingImpl;
-import com.sendbird.uikit.databinding.SbViewOgtagBindingImpl;
-import com.sendbird.uikit.databinding.SbViewOpenChannelAdminMessageBindingImpl;
 import com.sendbird.uikit.databinding.SbViewOpenChannelAdminMessageComponentBindingImpl;
 import com.sendbird.uikit.databinding.SbViewOpenChannelFileImageMessageBindingImpl;
 import com.sendbird.uikit.databinding.SbViewOpenChannelFileImageMessageComponentBindingImpl;
 import com.sendbird.uikit.databinding.SbViewOpenChannelFileMessageBindingImpl;
-import com.sendbird.uikit.databinding.SbViewOpenChannelFileMessageComponentBindingImpl;
-import com.sendbird.uikit.databinding.SbViewOpenChannelFileVideoMessageBindingImpl;
-import com.sendbird.uikit.databinding.SbViewOpenChannelFileVideoMessageComponentBindingImpl;
 import com.sendbird.uikit.databinding.SbViewOpenChannelOgtagBindingImpl;
 import com.sendbird.uikit.databinding.SbViewOpenChannelSettingsBindingImpl;
 import com.sendbird.uikit.databinding.SbViewOpenChannelUserMessageBindingImpl;
@@ -77,10 +62,6 @@ import com.sendbird.uikit.databinding.SbViewSearchBarBindingImpl;
 import com.sendbird.uikit.databinding.SbViewSearchResultPreviewBindingImpl;
 import com.sendbird.uikit.databinding.SbViewSelectChannelTypeBindingImpl;
 import com.sendbird.uikit.databinding.SbViewSingleMenuItemBindingImpl;
-import com.sendbird.uikit.databinding.SbViewStatusFrameBindingImpl;
-import com.sendbird.uikit.databinding.SbViewTimeLineMessageBindingImpl;
-import com.sendbird.uikit.databinding.SbViewTimeLineMessageComponentBindingImpl;
-import com.sendbird.uikit.databinding.SbViewToastBindingImpl;
 import com.sendbird.uikit.databinding.SbViewUserListItemBindingImpl;
 import com.sendbird.uikit.databinding.SbViewUserPreviewBindingImpl;
 import com.sendbird.uikit.databinding.SbViewUserProfileBindingImpl;
@@ -99,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal IDs run consecutively from 1 with no gaps. Each number decides which helper handles
    * it, through the block of 50 in getDataBinder: 1..50 go to internalGetViewDataBinding0 and
-   * 51..76 to internalGetViewDataBinding1. Renumbering or inserting an entry means moving cases
+   * 51..57 to internalGetViewDataBinding1. Renumbering or inserting an entry means moving cases
    * between the two switches to match.
    */
   private static final int LAYOUT_SBFRAGMENTCHANNEL = 1;
@@ -108,157 +89,119 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SBFRAGMENTCHANNELSETTINGS = 3;
 
-  private static final int LAYOUT_SBFRAGMENTMESSAGESEARCH = 4;
+  private static final int LAYOUT_SBFRAGMENTCREATECHANNEL = 4;
 
-  private static final int LAYOUT_SBFRAGMENTMODERATIONS = 5;
+  private static final int LAYOUT_SBFRAGMENTINVITECHANNEL = 5;
 
-  private static final int LAYOUT_SBFRAGMENTOPENCHANNEL = 6;
+  private static final int LAYOUT_SBFRAGMENTMEMBERLIST = 6;
 
-  private static final int LAYOUT_SBFRAGMENTOPENCHANNELSETTINGS = 7;
+  private static final int LAYOUT_SBFRAGMENTMESSAGESEARCH = 7;
 
-  private static final int LAYOUT_SBFRAGMENTPHOTOVIEW = 8;
+  private static final int LAYOUT_SBFRAGMENTMODERATIONS = 8;
 
-  private static final int LAYOUT_SBFRAGMENTSELECTUSERS = 9;
+  private static final int LAYOUT_SBFRAGMENTOPENCHANNEL = 9;
 
-  private static final int LAYOUT_SBFRAGMENTUSERLIST = 10;
+  private static final int LAYOUT_SBFRAGMENTOPENCHANNELSETTINGS = 10;
 
-  private static final int LAYOUT_SBFRAGMENTUSERTYPELIST = 11;
+  private static final int LAYOUT_SBVIEWADMINMESSAGE = 11;
 
-  private static final int LAYOUT_SBVIEWADMINMESSAGE = 12;
+  private static final int LAYOUT_SBVIEWADMINMESSAGECOMPONENT = 12;
 
-  private static final int LAYOUT_SBVIEWADMINMESSAGECOMPONENT = 13;
+  private static final int LAYOUT_SBVIEWAPPBAR = 13;
 
-  private static final int LAYOUT_SBVIEWAPPBAR = 14;
+  private static final int LAYOUT_SBVIEWCHANNELCOVER = 14;
 
-  private static final int LAYOUT_SBVIEWCHANNELCOVER = 15;
+  private static final int LAYOUT_SBVIEWCHANNELPREVIEW = 15;
 
-  private static final int LAYOUT_SBVIEWCHANNELPREVIEW = 16;
+  private static final int LAYOUT_SBVIEWEMOJI = 16;
 
-  private static final int LAYOUT_SBVIEWCHANNELSETTINGS = 17;
+  private static final int LAYOUT_SBVIEWEMOJICOMPONENT = 17;
 
-  private static final int LAYOUT_SBVIEWDIALOG = 18;
+  private static final int LAYOUT_SBVIEWEMOJILIST = 18;
 
-  private static final int LAYOUT_SBVIEWDIALOGLISTITEM = 19;
+  private static final int LAYOUT_SBVIEWEMOJIREACTION = 19;
 
-  private static final int LAYOUT_SBVIEWEMOJI = 20;
+  private static final int LAYOUT_SBVIEWEMOJIREACTIONCOMPONENT = 20;
 
-  private static final int LAYOUT_SBVIEWEMOJICOMPONENT = 21;
+  private static final int LAYOUT_SBVIEWEMOJIREACTIONCOUNT = 21;
 
-  private static final int LAYOUT_SBVIEWEMOJILIST = 22;
+  private static final int LAYOUT_SBVIEWMEMBERLISTITEM = 22;
 
-  private static final int LAYOUT_SBVIEWEMOJIREACTION = 23;
+  private static final int LAYOUT_SBVIEWMEMBERPREVIEW = 23;
 
-  private static final int LAYOUT_SBVIEWEMOJIREACTIONCOMPONENT = 24;
+  private static final int LAYOUT_SBVIEWMESSAGEINPUT = 24;
 
-  private static final int LAYOUT_SBVIEWEMOJIREACTIONCOUNT = 25;
+  private static final int LAYOUT_SBVIEWMESSAGEPREVIEW = 25;
 
-  private static final int LAYOUT_SBVIEWEMOJIREACTIONCOUNTCOMPONENT = 26;
+  private static final int LAYOUT_SBVIEWMESSAGERECYCLERVIEW = 26;
 
-  private static final int LAYOUT_SBVIEWEMOJIREACTIONLIST = 27;
+  private static final int LAYOUT_SBVIEWMYFILEIMAGEMESSAGE = 27;
 
-  private static final int LAYOUT_SBVIEWEMOJIREACTIONUSER = 28;
+  private static final int LAYOUT_SBVIEWMYFILEIMAGEMESSAGECOMPONENT = 28;
 
-  private static final int LAYOUT_SBVIEWEMOJIREACTIONUSERCOMPONENT = 29;
+  private static final int LAYOUT_SBVIEWMYFILEMESSAGE = 29;
 
-  private static final int LAYOUT_SBVIEWEMOJIREACTIONUSERLIST = 30;
+  private static final int LAYOUT_SBVIEWMYFILEMESSAGECOMPONENT = 30;
 
-  private static final int LAYOUT_SBVIEWMEMBERLISTITEM = 31;
+  private static final int LAYOUT_SBVIEWMYFILEVIDEOMESSAGE = 31;
 
-  private static final int LAYOUT_SBVIEWMEMBERPREVIEW = 32;
+  private static final int LAYOUT_SBVIEWMYFILEVIDEOMESSAGECOMPONENT = 32;
 
-  private static final int LAYOUT_SBVIEWMESSAGEINPUT = 33;
+  private static final int LAYOUT_SBVIEWMYMESSAGESTATUS = 33;
 
-  private static final int LAYOUT_SBVIEWMESSAGEPREVIEW = 34;
+  private static final int LAYOUT_SBVIEWMYUSERMESSAGE = 34;
 
-  private static final int LAYOUT_SBVIEWMESSAGERECYCLERVIEW = 35;
+  private static final int LAYOUT_SBVIEWOPENCHANNELADMINMESSAGECOMPONENT = 35;
 
-  private static final int LAYOUT_SBVIEWMYFILEIMAGEMESSAGE = 36;
+  private static final int LAYOUT_SBVIEWOPENCHANNELFILEIMAGEMESSAGE = 36;
 
-  private static final int LAYOUT_SBVIEWMYFILEIMAGEMESSAGECOMPONENT = 37;
+  private static final int LAYOUT_SBVIEWOPENCHANNELFILEIMAGEMESSAGECOMPONENT = 37;
 
-  private static final int LAYOUT_SBVIEWMYFILEMESSAGE = 38;
+  private static final int LAYOUT_SBVIEWOPENCHANNELFILEMESSAGE = 38;
 
-  private static final int LAYOUT_SBVIEWMYFILEMESSAGECOMPONENT = 39;
+  private static final int LAYOUT_SBVIEWOPENCHANNELOGTAG = 39;
 
-  private static final int LAYOUT_SBVIEWMYFILEVIDEOMESSAGE = 40;
+  private static final int LAYOUT_SBVIEWOPENCHANNELSETTINGS = 40;
 
-  private static final int LAYOUT_SBVIEWMYFILEVIDEOMESSAGECOMPONENT = 41;
+  private static final int LAYOUT_SBVIEWOPENCHANNELUSERMESSAGE = 41;
 
-  private static final int LAYOUT_SBVIEWMYMESSAGESTATUS = 42;
+  private static final int LAYOUT_SBVIEWOPENCHANNELUSERMESSAGECOMPONENT = 42;
 
-  private static final int LAYOUT_SBVIEWMYUSERMESSAGE = 43;
+  private static final int LAYOUT_SBVIEWOTHERFILEIMAGEMESSAGE = 43;
 
-  private static final int LAYOUT_SBVIEWMYUSERMESSAGECOMPONENT = 44;
+  private static final int LAYOUT_SBVIEWOTHERFILEIMAGEMESSAGECOMPONENT = 44;
 
-  private static final int LAYOUT_SBVIEWOGTAG = 45;
+  private static final int LAYOUT_SBVIEWOTHERFILEMESSAGE = 45;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELADMINMESSAGE = 46;
+  private static final int LAYOUT_SBVIEWOTHERFILEMESSAGECOMPONENT = 46;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELADMINMESSAGECOMPONENT = 47;
+  private static final int LAYOUT_SBVIEWOTHERFILEVIDEOMESSAGE = 47;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELFILEIMAGEMESSAGE = 48;
+  private static final int LAYOUT_SBVIEWOTHERFILEVIDEOMESSAGECOMPONENT = 48;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELFILEIMAGEMESSAGECOMPONENT = 49;
+  private static final int LAYOUT_SBVIEWOTHERUSERMESSAGE = 49;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELFILEMESSAGE = 50;
+  private static final int LAYOUT_SBVIEWOTHERUSERMESSAGECOMPONENT = 50;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELFILEMESSAGECOMPONENT = 51;
+  private static final int LAYOUT_SBVIEWSEARCHBAR = 51;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELFILEVIDEOMESSAGE = 52;
+  private static final int LAYOUT_SBVIEWSEARCHRESULTPREVIEW = 52;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELFILEVIDEOMESSAGECOMPONENT = 53;
+  private static final int LAYOUT_SBVIEWSELECTCHANNELTYPE = 53;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELOGTAG = 54;
+  private static final int LAYOUT_SBVIEWSINGLEMENUITEM = 54;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELSETTINGS = 55;
+  private static final int LAYOUT_SBVIEWUSERLISTITEM = 55;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELUSERMESSAGE = 56;
+  private static final int LAYOUT_SBVIEWUSERPREVIEW = 56;
 
-  private static final int LAYOUT_SBVIEWOPENCHANNELUSERMESSAGECOMPONENT = 57;
-
-  private static final int LAYOUT_SBVIEWOTHERFILEIMAGEMESSAGE = 58;
-
-  private static final int LAYOUT_SBVIEWOTHERFILEIMAGEMESSAGECOMPONENT = 59;
-
-  private static final int LAYOUT_SBVIEWOTHERFILEMESSAGE = 60;
-
-  private static final int LAYOUT_SBVIEWOTHERFILEMESSAGECOMPONENT = 61;
-
-  private static final int LAYOUT_SBVIEWOTHERFILEVIDEOMESSAGE = 62;
-
-  private static final int LAYOUT_SBVIEWOTHERFILEVIDEOMESSAGECOMPONENT = 63;
-
-  private static final int LAYOUT_SBVIEWOTHERUSERMESSAGE = 64;
-
-  private static final int LAYOUT_SBVIEWOTHERUSERMESSAGECOMPONENT = 65;
-
-  private static final int LAYOUT_SBVIEWSEARCHBAR = 66;
-
-  private static final int LAYOUT_SBVIEWSEARCHRESULTPREVIEW = 67;
-
-  private static final int LAYOUT_SBVIEWSELECTCHANNELTYPE = 68;
-
-  private static final int LAYOUT_SBVIEWSINGLEMENUITEM = 69;
-
-  private static final int LAYOUT_SBVIEWSTATUSFRAME = 70;
-
-  private static final int LAYOUT_SBVIEWTIMELINEMESSAGE = 71;
-
-  private static final int LAYOUT_SBVIEWTIMELINEMESSAGECOMPONENT = 72;
-
-  private static final int LAYOUT_SBVIEWTOAST = 73;
-
-  private static final int LAYOUT_SBVIEWUSERLISTITEM = 74;
-
-  private static final int LAYOUT_SBVIEWUSERPREVIEW = 75;
-
-  private static final int LAYOUT_SBVIEWUSERPROFILE = 76;
+  private static final int LAYOUT_SBVIEWUSERPROFILE = 57;
 
   /**
-   * Maps R.layout resource IDs, which are large and sparse, to the dense internal IDs 1..76. The
-   * capacity of 76 equals the number of entries put below.
+   * Maps R.layout resource IDs, which are large and sparse, to the dense internal IDs 1..57. The
+   * capacity of 57 equals the number of entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(76);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(57);
 
   static {
     // Every layout with a LAYOUT_ constant needs an entry here. Without one, getDataBinder sees 0
@@ -266,33 +209,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_channel, LAYOUT_SBFRAGMENTCHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_channel_list, LAYOUT_SBFRAGMENTCHANNELLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_channel_settings, LAYOUT_SBFRAGMENTCHANNELSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_create_channel, LAYOUT_SBFRAGMENTCREATECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_invite_channel, LAYOUT_SBFRAGMENTINVITECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_member_list, LAYOUT_SBFRAGMENTMEMBERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_message_search, LAYOUT_SBFRAGMENTMESSAGESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_moderations, LAYOUT_SBFRAGMENTMODERATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_open_channel, LAYOUT_SBFRAGMENTOPENCHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_open_channel_settings, LAYOUT_SBFRAGMENTOPENCHANNELSETTINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_photo_view, LAYOUT_SBFRAGMENTPHOTOVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_select_users, LAYOUT_SBFRAGMENTSELECTUSERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_user_list, LAYOUT_SBFRAGMENTUSERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_fragment_user_type_list, LAYOUT_SBFRAGMENTUSERTYPELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_admin_message, LAYOUT_SBVIEWADMINMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_admin_message_component, LAYOUT_SBVIEWADMINMESSAGECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_app_bar, LAYOUT_SBVIEWAPPBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_channel_cover, LAYOUT_SBVIEWCHANNELCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_channel_preview, LAYOUT_SBVIEWCHANNELPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_channel_settings, LAYOUT_SBVIEWCHANNELSETTINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_dialog, LAYOUT_SBVIEWDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_dialog_list_item, LAYOUT_SBVIEWDIALOGLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_emoji, LAYOUT_SBVIEWEMOJI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_emoji_component, LAYOUT_SBVIEWEMOJICOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_emoji_list, LAYOUT_SBVIEWEMOJILIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_emoji_reaction, LAYOUT_SBVIEWEMOJIREACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_emoji_reaction_component, LAYOUT_SBVIEWEMOJIREACTIONCOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_emoji_reaction_count, LAYOUT_SBVIEWEMOJIREACTIONCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_emoji_reaction_count_component, LAYOUT_SBVIEWEMOJIREACTIONCOUNTCOMPONENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_emoji_reaction_list, LAYOUT_SBVIEWEMOJIREACTIONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_emoji_reaction_user, LAYOUT_SBVIEWEMOJIREACTIONUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_emoji_reaction_user_component, LAYOUT_SBVIEWEMOJIREACTIONUSERCOMPONENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_emoji_reaction_user_list, LAYOUT_SBVIEWEMOJIREACTIONUSERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_member_list_item, LAYOUT_SBVIEWMEMBERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_member_preview, LAYOUT_SBVIEWMEMBERPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_message_input, LAYOUT_SBVIEWMESSAGEINPUT);
@@ -306,16 +240,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_my_file_video_message_component, LAYOUT_SBVIEWMYFILEVIDEOMESSAGECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_my_message_status, LAYOUT_SBVIEWMYMESSAGESTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_my_user_message, LAYOUT_SBVIEWMYUSERMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_my_user_message_component, LAYOUT_SBVIEWMYUSERMESSAGECOMPONENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_ogtag, LAYOUT_SBVIEWOGTAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_open_channel_admin_message, LAYOUT_SBVIEWOPENCHANNELADMINMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_open_channel_admin_message_component, LAYOUT_SBVIEWOPENCHANNELADMINMESSAGECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_open_channel_file_image_message, LAYOUT_SBVIEWOPENCHANNELFILEIMAGEMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_open_channel_file_image_message_component, LAYOUT_SBVIEWOPENCHANNELFILEIMAGEMESSAGECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_open_channel_file_message, LAYOUT_SBVIEWOPENCHANNELFILEMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_open_channel_file_message_component, LAYOUT_SBVIEWOPENCHANNELFILEMESSAGECOMPONENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_open_channel_file_video_message, LAYOUT_SBVIEWOPENCHANNELFILEVIDEOMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_open_channel_file_video_message_component, LAYOUT_SBVIEWOPENCHANNELFILEVIDEOMESSAGECOMPONENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_open_channel_ogtag, LAYOUT_SBVIEWOPENCHANNELOGTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_open_channel_settings, LAYOUT_SBVIEWOPENCHANNELSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_open_channel_user_message, LAYOUT_SBVIEWOPENCHANNELUSERMESSAGE);
@@ -332,10 +260,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_search_result_preview, LAYOUT_SBVIEWSEARCHRESULTPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_select_channel_type, LAYOUT_SBVIEWSELECTCHANNELTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_single_menu_item, LAYOUT_SBVIEWSINGLEMENUITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_status_frame, LAYOUT_SBVIEWSTATUSFRAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_time_line_message, LAYOUT_SBVIEWTIMELINEMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_time_line_message_component, LAYOUT_SBVIEWTIMELINEMESSAGECOMPONENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_toast, LAYOUT_SBVIEWTOAST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_user_list_item, LAYOUT_SBVIEWUSERLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_user_preview, LAYOUT_SBVIEWUSERPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sb_view_user_profile, LAYOUT_SBVIEWUSERPROFILE);
@@ -369,6 +293,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sb_fragment_channel_settings is invalid. Received: " + tag);
       }
+      case  LAYOUT_SBFRAGMENTCREATECHANNEL: {
+        if ("layout/sb_fragment_create_channel_0".equals(tag)) {
+          return new SbFragmentCreateChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sb_fragment_create_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SBFRAGMENTINVITECHANNEL: {
+        if ("layout/sb_fragment_invite_channel_0".equals(tag)) {
+          return new SbFragmentInviteChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sb_fragment_invite_channel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SBFRAGMENTMEMBERLIST: {
+        if ("layout/sb_fragment_member_list_0".equals(tag)) {
+          return new SbFragmentMemberListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sb_fragment_member_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_SBFRAGMENTMESSAGESEARCH: {
         if ("layout/sb_fragment_message_search_0".equals(tag)) {
           return new SbFragmentMessageSearchBindingImpl(component, view);
@@ -392,30 +334,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SbFragmentOpenChannelSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sb_fragment_open_channel_settings is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBFRAGMENTPHOTOVIEW: {
-        if ("layout/sb_fragment_photo_view_0".equals(tag)) {
-          return new SbFragmentPhotoViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_fragment_photo_view is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBFRAGMENTSELECTUSERS: {
-        if ("layout/sb_fragment_select_users_0".equals(tag)) {
-          return new SbFragmentSelectUsersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_fragment_select_users is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBFRAGMENTUSERLIST: {
-        if ("layout/sb_fragment_user_list_0".equals(tag)) {
-          return new SbFragmentUserListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_fragment_user_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBFRAGMENTUSERTYPELIST: {
-        if ("layout/sb_fragment_user_type_list_0".equals(tag)) {
-          return new SbFragmentUserTypeListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_fragment_user_type_list is invalid. Received: " + tag);
       }
       case  LAYOUT_SBVIEWADMINMESSAGE: {
         if ("layout/sb_view_admin_message_0".equals(tag)) {
@@ -446,24 +364,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SbViewChannelPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sb_view_channel_preview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWCHANNELSETTINGS: {
-        if ("layout/sb_view_channel_settings_0".equals(tag)) {
-          return new SbViewChannelSettingsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_channel_settings is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWDIALOG: {
-        if ("layout/sb_view_dialog_0".equals(tag)) {
-          return new SbViewDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWDIALOGLISTITEM: {
-        if ("layout/sb_view_dialog_list_item_0".equals(tag)) {
-          return new SbViewDialogListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_dialog_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SBVIEWEMOJI: {
         if ("layout/sb_view_emoji_0".equals(tag)) {
@@ -500,36 +400,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SbViewEmojiReactionCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sb_view_emoji_reaction_count is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWEMOJIREACTIONCOUNTCOMPONENT: {
-        if ("layout/sb_view_emoji_reaction_count_component_0".equals(tag)) {
-          return new SbViewEmojiReactionCountComponentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_emoji_reaction_count_component is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWEMOJIREACTIONLIST: {
-        if ("layout/sb_view_emoji_reaction_list_0".equals(tag)) {
-          return new SbViewEmojiReactionListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_emoji_reaction_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWEMOJIREACTIONUSER: {
-        if ("layout/sb_view_emoji_reaction_user_0".equals(tag)) {
-          return new SbViewEmojiReactionUserBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_emoji_reaction_user is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWEMOJIREACTIONUSERCOMPONENT: {
-        if ("layout/sb_view_emoji_reaction_user_component_0".equals(tag)) {
-          return new SbViewEmojiReactionUserComponentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_emoji_reaction_user_component is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWEMOJIREACTIONUSERLIST: {
-        if ("layout/sb_view_emoji_reaction_user_list_0".equals(tag)) {
-          return new SbViewEmojiReactionUserListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_emoji_reaction_user_list is invalid. Received: " + tag);
       }
       case  LAYOUT_SBVIEWMEMBERLISTITEM: {
         if ("layout/sb_view_member_list_item_0".equals(tag)) {
@@ -609,24 +479,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sb_view_my_user_message is invalid. Received: " + tag);
       }
-      case  LAYOUT_SBVIEWMYUSERMESSAGECOMPONENT: {
-        if ("layout/sb_view_my_user_message_component_0".equals(tag)) {
-          return new SbViewMyUserMessageComponentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_my_user_message_component is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWOGTAG: {
-        if ("layout/sb_view_ogtag_0".equals(tag)) {
-          return new SbViewOgtagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_ogtag is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWOPENCHANNELADMINMESSAGE: {
-        if ("layout/sb_view_open_channel_admin_message_0".equals(tag)) {
-          return new SbViewOpenChannelAdminMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_open_channel_admin_message is invalid. Received: " + tag);
-      }
       case  LAYOUT_SBVIEWOPENCHANNELADMINMESSAGECOMPONENT: {
         if ("layout/sb_view_open_channel_admin_message_component_0".equals(tag)) {
           return new SbViewOpenChannelAdminMessageComponentBindingImpl(component, view);
@@ -650,37 +502,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SbViewOpenChannelFileMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sb_view_open_channel_file_message is invalid. Received: " + tag);
-      }
-    }
-    // Reached only for an ID that has no case in this block.
-    return null;
-  }
-
-  /**
-   * Handles internal IDs 51 through 76, the second block of 50 chosen in getDataBinder. It follows
-   * the same rule as the first helper: the exact tag builds the binding, any other tag throws, and
-   * an ID with no case returns null.
-   */
-  private  ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
-      case  LAYOUT_SBVIEWOPENCHANNELFILEMESSAGECOMPONENT: {
-        if ("layout/sb_view_open_channel_file_message_component_0".equals(tag)) {
-          return new SbViewOpenChannelFileMessageComponentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_open_channel_file_message_component is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWOPENCHANNELFILEVIDEOMESSAGE: {
-        if ("layout/sb_view_open_channel_file_video_message_0".equals(tag)) {
-          return new SbViewOpenChannelFileVideoMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_open_channel_file_video_message is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWOPENCHANNELFILEVIDEOMESSAGECOMPONENT: {
-        if ("layout/sb_view_open_channel_file_video_message_component_0".equals(tag)) {
-          return new SbViewOpenChannelFileVideoMessageComponentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_open_channel_file_video_message_component is invalid. Received: " + tag);
       }
       case  LAYOUT_SBVIEWOPENCHANNELOGTAG: {
         if ("layout/sb_view_open_channel_ogtag_0".equals(tag)) {
@@ -754,6 +575,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sb_view_other_user_message_component is invalid. Received: " + tag);
       }
+    }
+    // Reached only for an ID that has no case in this block.
+    return null;
+  }
+
+  /**
+   * Handles internal IDs 51 through 57, the second block of 50 chosen in getDataBinder. It follows
+   * the same rule as the first helper: the exact tag builds the binding, any other tag throws, and
+   * an ID with no case returns null.
+   */
+  private  ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_SBVIEWSEARCHBAR: {
         if ("layout/sb_view_search_bar_0".equals(tag)) {
           return new SbViewSearchBarBindingImpl(component, view);
@@ -777,30 +611,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SbViewSingleMenuItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sb_view_single_menu_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWSTATUSFRAME: {
-        if ("layout/sb_view_status_frame_0".equals(tag)) {
-          return new SbViewStatusFrameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_status_frame is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWTIMELINEMESSAGE: {
-        if ("layout/sb_view_time_line_message_0".equals(tag)) {
-          return new SbViewTimeLineMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_time_line_message is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWTIMELINEMESSAGECOMPONENT: {
-        if ("layout/sb_view_time_line_message_component_0".equals(tag)) {
-          return new SbViewTimeLineMessageComponentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_time_line_message_component is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SBVIEWTOAST: {
-        if ("layout/sb_view_toast_0".equals(tag)) {
-          return new SbViewToastBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for sb_view_toast is invalid. Received: " + tag);
       }
       case  LAYOUT_SBVIEWUSERLISTITEM: {
         if ("layout/sb_view_user_list_item_0".equals(tag)) {
@@ -920,42 +730,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Inverse of the tag checks in the helper switches: each "layout/<name>_0" string maps back to
    * its R.layout ID. Keys must match those literals exactly for getLayoutId to find them. The
-   * capacity of 76 matches the number of layouts.
+   * capacity of 57 matches the number of layouts.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(76);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(57);
 
     static {
       sKeys.put("layout/sb_fragment_channel_0", R.layout.sb_fragment_channel);
       sKeys.put("layout/sb_fragment_channel_list_0", R.layout.sb_fragment_channel_list);
       sKeys.put("layout/sb_fragment_channel_settings_0", R.layout.sb_fragment_channel_settings);
+      sKeys.put("layout/sb_fragment_create_channel_0", R.layout.sb_fragment_create_channel);
+      sKeys.put("layout/sb_fragment_invite_channel_0", R.layout.sb_fragment_invite_channel);
+      sKeys.put("layout/sb_fragment_member_list_0", R.layout.sb_fragment_member_list);
       sKeys.put("layout/sb_fragment_message_search_0", R.layout.sb_fragment_message_search);
       sKeys.put("layout/sb_fragment_moderations_0", R.layout.sb_fragment_moderations);
       sKeys.put("layout/sb_fragment_open_channel_0", R.layout.sb_fragment_open_channel);
       sKeys.put("layout/sb_fragment_open_channel_settings_0", R.layout.sb_fragment_open_channel_settings);
-      sKeys.put("layout/sb_fragment_photo_view_0", R.layout.sb_fragment_photo_view);
-      sKeys.put("layout/sb_fragment_select_users_0", R.layout.sb_fragment_select_users);
-      sKeys.put("layout/sb_fragment_user_list_0", R.layout.sb_fragment_user_list);
-      sKeys.put("layout/sb_fragment_user_type_list_0", R.layout.sb_fragment_user_type_list);
       sKeys.put("layout/sb_view_admin_message_0", R.layout.sb_view_admin_message);
       sKeys.put("layout/sb_view_admin_message_component_0", R.layout.sb_view_admin_message_component);
       sKeys.put("layout/sb_view_app_bar_0", R.layout.sb_view_app_bar);
       sKeys.put("layout/sb_view_channel_cover_0", R.layout.sb_view_channel_cover);
       sKeys.put("layout/sb_view_channel_preview_0", R.layout.sb_view_channel_preview);
-      sKeys.put("layout/sb_view_channel_settings_0", R.layout.sb_view_channel_settings);
-      sKeys.put("layout/sb_view_dialog_0", R.layout.sb_view_dialog);
-      sKeys.put("layout/sb_view_dialog_list_item_0", R.layout.sb_view_dialog_list_item);
       sKeys.put("layout/sb_view_emoji_0", R.layout.sb_view_emoji);
       sKeys.put("layout/sb_view_emoji_component_0", R.layout.sb_view_emoji_component);
       sKeys.put("layout/sb_view_emoji_list_0", R.layout.sb_view_emoji_list);
       sKeys.put("layout/sb_view_emoji_reaction_0", R.layout.sb_view_emoji_reaction);
       sKeys.put("layout/sb_view_emoji_reaction_component_0", R.layout.sb_view_emoji_reaction_component);
       sKeys.put("layout/sb_view_emoji_reaction_count_0", R.layout.sb_view_emoji_reaction_count);
-      sKeys.put("layout/sb_view_emoji_reaction_count_component_0", R.layout.sb_view_emoji_reaction_count_component);
-      sKeys.put("layout/sb_view_emoji_reaction_list_0", R.layout.sb_view_emoji_reaction_list);
-      sKeys.put("layout/sb_view_emoji_reaction_user_0", R.layout.sb_view_emoji_reaction_user);
-      sKeys.put("layout/sb_view_emoji_reaction_user_component_0", R.layout.sb_view_emoji_reaction_user_component);
-      sKeys.put("layout/sb_view_emoji_reaction_user_list_0", R.layout.sb_view_emoji_reaction_user_list);
       sKeys.put("layout/sb_view_member_list_item_0", R.layout.sb_view_member_list_item);
       sKeys.put("layout/sb_view_member_preview_0", R.layout.sb_view_member_preview);
       sKeys.put("layout/sb_view_message_input_0", R.layout.sb_view_message_input);
@@ -969,16 +770,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sb_view_my_file_video_message_component_0", R.layout.sb_view_my_file_video_message_component);
       sKeys.put("layout/sb_view_my_message_status_0", R.layout.sb_view_my_message_status);
       sKeys.put("layout/sb_view_my_user_message_0", R.layout.sb_view_my_user_message);
-      sKeys.put("layout/sb_view_my_user_message_component_0", R.layout.sb_view_my_user_message_component);
-      sKeys.put("layout/sb_view_ogtag_0", R.layout.sb_view_ogtag);
-      sKeys.put("layout/sb_view_open_channel_admin_message_0", R.layout.sb_view_open_channel_admin_message);
       sKeys.put("layout/sb_view_open_channel_admin_message_component_0", R.layout.sb_view_open_channel_admin_message_component);
       sKeys.put("layout/sb_view_open_channel_file_image_message_0", R.layout.sb_view_open_channel_file_image_message);
       sKeys.put("layout/sb_view_open_channel_file_image_message_component_0", R.layout.sb_view_open_channel_file_image_message_component);
       sKeys.put("layout/sb_view_open_channel_file_message_0", R.layout.sb_view_open_channel_file_message);
-      sKeys.put("layout/sb_view_open_channel_file_message_component_0", R.layout.sb_view_open_channel_file_message_component);
-      sKeys.put("layout/sb_view_open_channel_file_video_message_0", R.layout.sb_view_open_channel_file_video_message);
-      sKeys.put("layout/sb_view_open_channel_file_video_message_component_0", R.layout.sb_view_open_channel_file_video_message_component);
       sKeys.put("layout/sb_view_open_channel_ogtag_0", R.layout.sb_view_open_channel_ogtag);
       sKeys.put("layout/sb_view_open_channel_settings_0", R.layout.sb_view_open_channel_settings);
       sKeys.put("layout/sb_view_open_channel_user_message_0", R.layout.sb_view_open_channel_user_message);
@@ -995,10 +790,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sb_view_search_result_preview_0", R.layout.sb_view_search_result_preview);
       sKeys.put("layout/sb_view_select_channel_type_0", R.layout.sb_view_select_channel_type);
       sKeys.put("layout/sb_view_single_menu_item_0", R.layout.sb_view_single_menu_item);
-      sKeys.put("layout/sb_view_status_frame_0", R.layout.sb_view_status_frame);
-      sKeys.put("layout/sb_view_time_line_message_0", R.layout.sb_view_time_line_message);
-      sKeys.put("layout/sb_view_time_line_message_component_0", R.layout.sb_view_time_line_message_component);
-      sKeys.put("layout/sb_view_toast_0", R.layout.sb_view_toast);
       sKeys.put("layout/sb_view_user_list_item_0", R.layout.sb_view_user_list_item);
       sKeys.put("layout/sb_view_user_preview_0", R.layout.sb_view_user_preview);
       sKeys.put("layout/sb_view_user_profile_0", R.layout.sb_view_user_profile);

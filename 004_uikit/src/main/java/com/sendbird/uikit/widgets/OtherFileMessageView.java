@@ -2,12 +2,37 @@ package com.sendbird.uikit.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sendbird.android.BaseMessage;
+import com.sendbird.android.FileMessage;
+import com.sendbird.android.GroupChannel;
+import com.sendbird.uikit.consts.MessageGroupType;
+import com.sendbird.uikit.databinding.SbViewOtherFileMessageComponentBinding;
+import com.sendbird.uikit.model.HighlightMessageInfo;
+
+/**
+ * Another user's file message: its file name, the sender and sent time,
+ * drawn into sb_view_other_file_message_component.
+ */
 public class OtherFileMessageView extends GroupChannelMessageView {
+    private final SbViewOtherFileMessageComponentBinding binding;
+
     public OtherFileMessageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        binding = SbViewOtherFileMessageComponentBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    @Override
+    protected void drawMessage(@Nullable BaseMessage message, @Nullable GroupChannel channel,
+            @Nullable MessageGroupType messageGroupType, @Nullable HighlightMessageInfo highlightInfo) {
+        Drawing.drawSender(binding.ivProfileView, binding.tvNickname, message, messageGroupType);
+        FileMessage file = Drawing.asFile(message);
+        binding.tvFileName.setText(file == null ? null : file.getName());
+        Drawing.drawHighlight(binding.tvFileName, message, highlightInfo);
+        Drawing.drawSentAt(binding.tvSentAt, message, messageGroupType);
     }
 }
