@@ -32,11 +32,6 @@ public class DataBindingUtil {
         return sDefaultComponent;
     }
 
-    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, @LayoutRes int layoutId,
-            @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
-    }
-
     /**
      * Inflates the layout and binds its root; when the root is added to the parent, the parent's
      * last child is the root that is bound.

@@ -1,6 +1,6 @@
 package com.sendbird.uikit.databinding;
 
-import static com.sendbird.uikit.databinding.ViewBindingsTest.CONTEXT;
+import static com.sendbird.uikit.databinding.ViewBindingsTest.context;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -41,7 +41,7 @@ public class DataBindingTest {
         for (Class<?> base : bases) {
             ViewDataBinding binding = (ViewDataBinding) base
                     .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-                    .invoke(null, LayoutInflater.from(CONTEXT), new FrameLayout(CONTEXT), false);
+                    .invoke(null, LayoutInflater.from(context()), new FrameLayout(context()), false);
             assertNotNull(base.getSimpleName(), binding);
             assertEquals(base.getName() + "Impl", binding.getClass().getName());
             ViewBindingsTest.assertViewFields(binding, binding.getRoot());
@@ -54,12 +54,12 @@ public class DataBindingTest {
         assertEquals(R.layout.sb_fragment_member_list, mapper.getLayoutId("layout/sb_fragment_member_list_0"));
         assertEquals(0, mapper.getLayoutId("layout/sb_view_toast_0"));
         assertEquals("messageGroupType", mapper.convertBrIdToString(BR.messageGroupType));
-        assertNull(mapper.getDataBinder(null, new View(CONTEXT), R.layout.sb_view_toast));
+        assertNull(mapper.getDataBinder(null, new View(context()), R.layout.sb_view_toast));
     }
 
     @Test
     public void mapperRefusesARootWithAnotherTagOrNone() {
-        View view = new FrameLayout(CONTEXT);
+        View view = new FrameLayout(context());
         view.setTag("layout/sb_view_emoji_0");
         try {
             mapper.getDataBinder(null, view, R.layout.sb_view_user_preview);
@@ -79,7 +79,7 @@ public class DataBindingTest {
 
     @Test
     public void setVariableTakesOnlyTheLayoutsVariables() {
-        SbViewUserPreviewBinding binding = SbViewUserPreviewBinding.inflate(LayoutInflater.from(CONTEXT));
+        SbViewUserPreviewBinding binding = SbViewUserPreviewBinding.inflate(LayoutInflater.from(context()));
         UserInfo user = DrawingTest.user("u1", "Ann");
         assertTrue(binding.setVariable(BR.userInfo, user));
         assertSame(user, binding.getUserInfo());

@@ -1,6 +1,6 @@
 package com.sendbird.uikit.databinding;
 
-import static com.sendbird.uikit.databinding.ViewBindingsTest.CONTEXT;
+import static com.sendbird.uikit.databinding.ViewBindingsTest.context;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -45,7 +45,6 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawingTest {
-    private static final LayoutInflater INFLATER = LayoutInflater.from(CONTEXT);
     private static final User ANN = new User("ann", "Ann", null);
     private static final long SENT_AT = 1_700_000_000_000L;
 
@@ -87,7 +86,7 @@ public class DrawingTest {
 
     @Test
     public void otherUsersMessageShowsWhatItsPlaceInARunAllows() {
-        SbViewOtherUserMessageBinding binding = SbViewOtherUserMessageBinding.inflate(INFLATER);
+        SbViewOtherUserMessageBinding binding = SbViewOtherUserMessageBinding.inflate(LayoutInflater.from(context()));
         View root = binding.getRoot();
         binding.setMessage(new BaseMessage(7, "Hello", SENT_AT, ANN));
         binding.setChannel(new GroupChannel("Team", 3, 0, null));
@@ -95,7 +94,7 @@ public class DrawingTest {
         binding.executePendingBindings();
         assertEquals("Hello", text(root, R.id.tvMessage));
         assertEquals("Ann", text(root, R.id.tvNickname));
-        assertEquals(DateFormat.getTimeFormat(CONTEXT).format(new Date(SENT_AT)), text(root, R.id.tvSentAt));
+        assertEquals(DateFormat.getTimeFormat(context()).format(new Date(SENT_AT)), text(root, R.id.tvSentAt));
         assertTrue(shown(root, R.id.tvNickname) && shown(root, R.id.ivProfileView) && shown(root, R.id.tvSentAt));
 
         binding.setMessageGroupType(MessageGroupType.GROUPING_TYPE_HEAD);
@@ -108,7 +107,7 @@ public class DrawingTest {
         assertTrue(shown(root, R.id.tvSentAt));
 
         binding.setHighlightInfo(new HighlightMessageInfo(7));
-        assertEquals(ContextCompat.getColor(CONTEXT, R.color.sb_message_highlight),
+        assertEquals(ContextCompat.getColor(context(), R.color.sb_message_highlight),
                 ((ColorDrawable) root.findViewById(R.id.tvMessage).getBackground()).getColor());
         binding.setHighlightInfo(new HighlightMessageInfo(8));
         assertEquals(0, ((ColorDrawable) root.findViewById(R.id.tvMessage).getBackground()).getColor());
@@ -121,14 +120,14 @@ public class DrawingTest {
     @Test
     public void fileMessageShowsItsNameAndImageMessageItsPicture() throws Exception {
         FileMessage file = new FileMessage(1, SENT_AT, ANN, "report.pdf", "file:///none/report.pdf", "application/pdf", 10);
-        SbViewOtherFileMessageBinding fileBinding = SbViewOtherFileMessageBinding.inflate(INFLATER);
+        SbViewOtherFileMessageBinding fileBinding = SbViewOtherFileMessageBinding.inflate(LayoutInflater.from(context()));
         fileBinding.setMessage(file);
         fileBinding.executePendingBindings();
         assertEquals("report.pdf", text(fileBinding.getRoot(), R.id.tvFileName));
         assertEquals("Ann", text(fileBinding.getRoot(), R.id.tvNickname));
 
         FileMessage image = new FileMessage(2, SENT_AT, ANN, "cat.png", pictureUrl(), "image/png", 80);
-        SbViewMyFileImageMessageBinding imageBinding = SbViewMyFileImageMessageBinding.inflate(INFLATER);
+        SbViewMyFileImageMessageBinding imageBinding = SbViewMyFileImageMessageBinding.inflate(LayoutInflater.from(context()));
         ImageView thumbnail = imageBinding.getRoot().findViewById(R.id.ivThumbnail);
         assertNull(thumbnail.getDrawable());
         imageBinding.setMessage(image);
@@ -138,7 +137,7 @@ public class DrawingTest {
 
     @Test
     public void adminMessageShowsItsText() {
-        SbViewAdminMessageBinding binding = SbViewAdminMessageBinding.inflate(INFLATER);
+        SbViewAdminMessageBinding binding = SbViewAdminMessageBinding.inflate(LayoutInflater.from(context()));
         binding.setMessage(new AdminMessage(3, "Channel frozen", SENT_AT));
         binding.executePendingBindings();
         assertEquals("Channel frozen", text(binding.getRoot(), R.id.tvMessage));
@@ -146,7 +145,7 @@ public class DrawingTest {
 
     @Test
     public void openChannelMessageShowsTextAndSender() {
-        SbViewOpenChannelUserMessageBinding binding = SbViewOpenChannelUserMessageBinding.inflate(INFLATER);
+        SbViewOpenChannelUserMessageBinding binding = SbViewOpenChannelUserMessageBinding.inflate(LayoutInflater.from(context()));
         binding.setMessage(new BaseMessage(4, "Hi all", SENT_AT, ANN));
         binding.setChannel(new OpenChannel("Lobby", 40));
         binding.setMessageGroupType(MessageGroupType.GROUPING_TYPE_HEAD);
@@ -158,7 +157,7 @@ public class DrawingTest {
 
     @Test
     public void channelPreviewHidesTheUnreadCountAtZero() {
-        SbViewChannelPreviewBinding binding = SbViewChannelPreviewBinding.inflate(INFLATER);
+        SbViewChannelPreviewBinding binding = SbViewChannelPreviewBinding.inflate(LayoutInflater.from(context()));
         View root = binding.getRoot();
         binding.setChannel(new GroupChannel("Team", 3, 5, new BaseMessage(5, "See you", SENT_AT, ANN)));
         binding.executePendingBindings();
@@ -174,7 +173,7 @@ public class DrawingTest {
 
     @Test
     public void searchResultShowsTheMessageAndItsSender() {
-        SbViewSearchResultPreviewBinding binding = SbViewSearchResultPreviewBinding.inflate(INFLATER);
+        SbViewSearchResultPreviewBinding binding = SbViewSearchResultPreviewBinding.inflate(LayoutInflater.from(context()));
         binding.setMessage(new BaseMessage(6, "found it", SENT_AT, ANN));
         binding.executePendingBindings();
         assertEquals("found it", text(binding.getRoot(), R.id.tvMessage));
@@ -183,7 +182,7 @@ public class DrawingTest {
 
     @Test
     public void userPreviewChecksWhenSelectedAndDisablesWhenNotEnabled() {
-        SbViewUserPreviewBinding binding = SbViewUserPreviewBinding.inflate(INFLATER);
+        SbViewUserPreviewBinding binding = SbViewUserPreviewBinding.inflate(LayoutInflater.from(context()));
         binding.setUserInfo(user("u1", "Ann"));
         binding.setSelected(true);
         binding.setEnabled(false);
@@ -198,7 +197,7 @@ public class DrawingTest {
 
     @Test
     public void emojiShowsItsPictureAndReactionItsCount() throws Exception {
-        SbViewEmojiBinding emojiBinding = SbViewEmojiBinding.inflate(INFLATER);
+        SbViewEmojiBinding emojiBinding = SbViewEmojiBinding.inflate(LayoutInflater.from(context()));
         ImageView picture = emojiBinding.getRoot().findViewById(R.id.ivEmoji);
         emojiBinding.setEmoji(new Emoji("smile", pictureUrl()));
         emojiBinding.executePendingBindings();
@@ -206,7 +205,7 @@ public class DrawingTest {
         emojiBinding.setEmoji(null);
         assertNull(picture.getDrawable());
 
-        SbViewEmojiReactionBinding reactionBinding = SbViewEmojiReactionBinding.inflate(INFLATER);
+        SbViewEmojiReactionBinding reactionBinding = SbViewEmojiReactionBinding.inflate(LayoutInflater.from(context()));
         reactionBinding.setReaction(new Reaction("smile", Arrays.asList("ann", "bob")));
         reactionBinding.executePendingBindings();
         assertEquals("2", text(reactionBinding.getRoot(), R.id.tvCount));

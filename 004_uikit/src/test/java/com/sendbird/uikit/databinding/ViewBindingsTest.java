@@ -30,8 +30,13 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
-    static final ContextThemeWrapper CONTEXT = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-            com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+    /**
+     * The test's application under a MaterialComponents theme, which the material widgets need.
+     */
+    static ContextThemeWrapper context() {
+        return new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+    }
 
     /**
      * The binding classes of the build that extend or implement the given type.
@@ -80,8 +85,8 @@ public class ViewBindingsTest {
         assertEquals(87, classes.size());
         for (Class<?> c : classes) {
             Method inflate = c.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-            ViewBinding binding = (ViewBinding) inflate.invoke(null, LayoutInflater.from(CONTEXT),
-                    new FrameLayout(CONTEXT), false);
+            ViewBinding binding = (ViewBinding) inflate.invoke(null, LayoutInflater.from(context()),
+                    new FrameLayout(context()), false);
             assertNotNull(c.getSimpleName(), binding.getRoot());
             assertTrue(c.getSimpleName(), binding.getRoot().getParent() == null);
             assertViewFields(binding, binding.getRoot());
@@ -90,8 +95,8 @@ public class ViewBindingsTest {
 
     @Test
     public void bindNamesTheMissingIdInItsError() {
-        assertMissing(() -> SbActivityBinding.bind(new FrameLayout(CONTEXT)), "id/sb_fragment_container");
-        assertMissing(() -> SbViewMyUserMessageComponentBinding.bind(new FrameLayout(CONTEXT)), "id/brBottom");
+        assertMissing(() -> SbActivityBinding.bind(new FrameLayout(context())), "id/sb_fragment_container");
+        assertMissing(() -> SbViewMyUserMessageComponentBinding.bind(new FrameLayout(context())), "id/brBottom");
     }
 
     private static void assertMissing(Runnable bind, String id) {
@@ -105,8 +110,8 @@ public class ViewBindingsTest {
 
     @Test
     public void inflateAttachesTheRootToItsParent() {
-        FrameLayout parent = new FrameLayout(CONTEXT);
-        SbViewToastBinding binding = SbViewToastBinding.inflate(LayoutInflater.from(CONTEXT), parent, true);
+        FrameLayout parent = new FrameLayout(context());
+        SbViewToastBinding binding = SbViewToastBinding.inflate(LayoutInflater.from(context()), parent, true);
         assertEquals(1, parent.getChildCount());
         assertSame(binding.getRoot(), parent.getChildAt(0));
     }
