@@ -80,7 +80,7 @@ public class DataBindingTest {
     @Test
     public void setVariableTakesOnlyTheLayoutsVariables() {
         SbViewUserPreviewBinding binding = SbViewUserPreviewBinding.inflate(LayoutInflater.from(context()));
-        UserInfo user = DrawingTest.user("u1", "Ann");
+        UserInfo user = DrawingTest.user("u1", "Ann", null);
         assertTrue(binding.setVariable(BR.userInfo, user));
         assertSame(user, binding.getUserInfo());
         assertTrue(binding.setVariable(BR.selected, true));

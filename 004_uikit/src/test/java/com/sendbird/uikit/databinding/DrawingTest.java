@@ -8,16 +8,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
 
 import com.sendbird.android.AdminMessage;
 import com.sendbird.android.BaseMessage;
@@ -27,6 +31,7 @@ import com.sendbird.android.GroupChannel;
 import com.sendbird.android.OpenChannel;
 import com.sendbird.android.Reaction;
 import com.sendbird.android.User;
+import com.sendbird.uikit.BR;
 import com.sendbird.uikit.R;
 import com.sendbird.uikit.consts.MessageGroupType;
 import com.sendbird.uikit.interfaces.UserInfo;
@@ -39,8 +44,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +55,7 @@ public class DrawingTest {
     private static final User ANN = new User("ann", "Ann", null);
     private static final long SENT_AT = 1_700_000_000_000L;
 
-    static UserInfo user(String userId, String nickname) {
+    static UserInfo user(String userId, String nickname, String profileUrl) {
         return new UserInfo() {
             public String getUserId() {
                 return userId;
@@ -59,7 +66,7 @@ public class DrawingTest {
             }
 
             public String getProfileUrl() {
-                return null;
+                return profileUrl;
             }
         };
     }
@@ -183,7 +190,7 @@ public class DrawingTest {
     @Test
     public void userPreviewChecksWhenSelectedAndDisablesWhenNotEnabled() {
         SbViewUserPreviewBinding binding = SbViewUserPreviewBinding.inflate(LayoutInflater.from(context()));
-        binding.setUserInfo(user("u1", "Ann"));
+        binding.setUserInfo(user("u1", "Ann", null));
         binding.setSelected(true);
         binding.setEnabled(false);
         binding.executePendingBindings();
@@ -209,5 +216,59 @@ public class DrawingTest {
         reactionBinding.setReaction(new Reaction("smile", Arrays.asList("ann", "bob")));
         reactionBinding.executePendingBindings();
         assertEquals("2", text(reactionBinding.getRoot(), R.id.tvCount));
+    }
+
+    /**
+     * In each layout that drawing fills, the views it fills lie apart and inside the root, also when a message's
+     * place in its run hides some of them.
+     */
+    @Test
+    public void filledViewsLieApartInsideTheRoot() throws Exception {
+        User bob = new User("bob", "Bob Marley", pictureUrl());
+        BaseMessage text = new BaseMessage(8, "Lunch at noon?", SENT_AT, bob);
+        FileMessage file = new FileMessage(9, SENT_AT, bob, "menu.png", pictureUrl(), "image/png", 80);
+        int[] filled = {R.id.ivProfileView, R.id.tvNickname, R.id.tvMessage, R.id.tvFileName, R.id.ivThumbnail,
+                R.id.tvSentAt, R.id.tvTitle, R.id.tvMemberCount, R.id.tvLastMessage, R.id.tvUnreadCount,
+                R.id.ivProfile, R.id.tvUserName, R.id.ivUserCover, R.id.cbUserPreview};
+        Class<?>[] bindings = {SbViewOtherUserMessageBinding.class, SbViewMyUserMessageBinding.class,
+                SbViewMyFileMessageBinding.class, SbViewOtherFileMessageBinding.class,
+                SbViewMyFileImageMessageBinding.class, SbViewOtherFileImageMessageBinding.class,
+                SbViewMyFileVideoMessageBinding.class, SbViewOtherFileVideoMessageBinding.class,
+                SbViewOpenChannelUserMessageBinding.class, SbViewOpenChannelFileMessageBinding.class,
+                SbViewOpenChannelFileImageMessageBinding.class, SbViewChannelPreviewBinding.class,
+                SbViewSearchResultPreviewBinding.class, SbViewUserPreviewBinding.class};
+        for (Class<?> c : bindings) {
+            for (MessageGroupType type : Arrays.asList(null, MessageGroupType.GROUPING_TYPE_HEAD,
+                    MessageGroupType.GROUPING_TYPE_BODY, MessageGroupType.GROUPING_TYPE_TAIL)) {
+                String name = c.getSimpleName() + " " + type;
+                ViewDataBinding binding = (ViewDataBinding) c.getMethod("inflate", LayoutInflater.class)
+                        .invoke(null, LayoutInflater.from(context()));
+                binding.setVariable(BR.message, name.contains("File") ? file : text);
+                binding.setVariable(BR.channel, name.contains("OpenChannel")
+                        ? new OpenChannel("Lobby", 40) : new GroupChannel("Book club", 7, 12, text));
+                binding.setVariable(BR.messageGroupType, type);
+                binding.setVariable(BR.userInfo, user("bob", "Bob Marley", bob.getProfileUrl()));
+                binding.setVariable(BR.selected, true);
+                binding.executePendingBindings();
+                ViewGroup root = (ViewGroup) binding.getRoot();
+                root.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+                Rect bounds = new Rect(0, 0, root.getWidth(), root.getHeight());
+                List<Rect> placed = new ArrayList<>();
+                for (int id : filled) {
+                    View view = root.findViewById(id);
+                    if (view != null && view.getVisibility() == View.VISIBLE) {
+                        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+                        root.offsetDescendantRectToMyCoords(view, rect);
+                        assertTrue(name + " " + rect + " outside " + bounds, bounds.contains(rect));
+                        for (Rect other : placed) {
+                            assertFalse(name + " " + rect + " covers " + other, Rect.intersects(rect, other));
+                        }
+                        placed.add(rect);
+                    }
+                }
+            }
+        }
     }
 }
