@@ -29,7 +29,7 @@ public class SbViewMyQuotedMessageBindingImpl extends SbViewMyQuotedMessageBindi
         sViewsWithIds.put(R.id.tvQuoteReplyMessage, 6);
         sViewsWithIds.put(R.id.quoteReplyThumbnailPanel, 7);
         sViewsWithIds.put(R.id.ivQuoteReplyThumbnail, 8);
-        sViewsWithIds.put(R.id.ivQuoteReplyThumbnailOveray, 9);
+        sViewsWithIds.put(R.id.ivQuoteReplyThumbnailOverlay, 9);
         sViewsWithIds.put(R.id.ivQuoteReplyThumbnailIcon, 10);
     }
 
