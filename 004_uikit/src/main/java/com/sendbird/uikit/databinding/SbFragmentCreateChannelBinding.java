@@ -55,9 +55,9 @@ public abstract class SbFragmentCreateChannelBinding extends ViewDataBinding {
     @NonNull
     public static SbFragmentCreateChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                          boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because R.layout.sb_fragment_create_channel maps to this binding
-        // class; pointing it at another layout would fail at runtime.
-        return (SbFragmentCreateChannelBinding) ViewDataBinding.inflateInternal(inflater,
+        // The implicit cast holds only because R.layout.sb_fragment_create_channel maps to this
+        // binding class; pointing it at another layout would fail at runtime.
+        return ViewDataBinding.inflateInternal(inflater,
                 R.layout.sb_fragment_create_channel, root, attachToRoot, component);
     }
 
@@ -71,7 +71,7 @@ public abstract class SbFragmentCreateChannelBinding extends ViewDataBinding {
     public static SbFragmentCreateChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so layout params from a parent are not applied and the root is
         // not attached.
-        return (SbFragmentCreateChannelBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.inflateInternal(inflater,
                 R.layout.sb_fragment_create_channel, null, false, component);
     }
 

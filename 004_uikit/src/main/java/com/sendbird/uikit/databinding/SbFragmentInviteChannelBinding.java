@@ -54,8 +54,9 @@ public abstract class SbFragmentInviteChannelBinding extends ViewDataBinding {
     @NonNull
     public static SbFragmentInviteChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                          boolean attachToRoot, @Nullable Object component) {
-        // The cast is valid only while sb_fragment_invite_channel generates this binding class.
-        return (SbFragmentInviteChannelBinding) ViewDataBinding.inflateInternal(inflater,
+        // The implicit cast is valid only while sb_fragment_invite_channel generates this binding
+        // class.
+        return ViewDataBinding.inflateInternal(inflater,
                 R.layout.sb_fragment_invite_channel, root, attachToRoot, component);
     }
 
@@ -68,7 +69,7 @@ public abstract class SbFragmentInviteChannelBinding extends ViewDataBinding {
     @NonNull
     public static SbFragmentInviteChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root is detached and gets no parent layout params.
-        return (SbFragmentInviteChannelBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.inflateInternal(inflater,
                 R.layout.sb_fragment_invite_channel, null, false, component);
     }
 

@@ -47,8 +47,8 @@ public abstract class SbFragmentMemberListBinding extends ViewDataBinding {
     @NonNull
     public static SbFragmentMemberListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot, @Nullable Object component) {
-        // Cast depends on sb_fragment_member_list generating this binding class.
-        return (SbFragmentMemberListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sb_fragment_member_list,
+        // The implicit cast depends on sb_fragment_member_list generating this binding class.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sb_fragment_member_list,
                 root, attachToRoot, component);
     }
 
@@ -61,7 +61,7 @@ public abstract class SbFragmentMemberListBinding extends ViewDataBinding {
     @NonNull
     public static SbFragmentMemberListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflate; the caller attaches the root and supplies layout params.
-        return (SbFragmentMemberListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sb_fragment_member_list,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.sb_fragment_member_list,
                 null, false, component);
     }
 

@@ -101,55 +101,55 @@ public final class SbFragmentPhotoViewBinding implements ViewBinding {
     // id still naming the view that was missing.
     missingId: {
       id = R.id.ivClose;
-      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivDelete;
-      AppCompatImageView ivDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.ivDownload;
-      AppCompatImageView ivDownload = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
       id = R.id.ivPhoto;
-      PhotoView ivPhoto = (PhotoView) ViewBindings.findChildViewById(rootView, id);
+      PhotoView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressView loading = (ProgressView) ViewBindings.findChildViewById(rootView, id);
+      ProgressView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tvCreatedAt;
-      TextView tvCreatedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCreatedAt = ViewBindings.findChildViewById(rootView, id);
       if (tvCreatedAt == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vgBottom;
-      RelativeLayout vgBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout vgBottom = ViewBindings.findChildViewById(rootView, id);
       if (vgBottom == null) {
         break missingId;
       }
 
       id = R.id.vgHeader;
-      FrameLayout vgHeader = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout vgHeader = ViewBindings.findChildViewById(rootView, id);
       if (vgHeader == null) {
         break missingId;
       }

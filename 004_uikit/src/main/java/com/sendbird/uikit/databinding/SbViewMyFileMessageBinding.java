@@ -76,9 +76,9 @@ public abstract class SbViewMyFileMessageBinding extends ViewDataBinding {
   @NonNull
   public static SbViewMyFileMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Inflates the layout by resource id; the cast relies on the layout being backed by this
-    // binding class.
-    return (SbViewMyFileMessageBinding)ViewDataBinding.<SbViewMyFileMessageBinding>inflateInternal(inflater, R.layout.sb_view_my_file_message, root, attachToRoot, component);
+    // Inflates the layout by resource id; the implicit cast relies on the layout being backed by
+    // this binding class.
+    return ViewDataBinding.<SbViewMyFileMessageBinding>inflateInternal(inflater, R.layout.sb_view_my_file_message, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class SbViewMyFileMessageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the view comes back detached and without layout params from a
     // container.
-    return (SbViewMyFileMessageBinding)ViewDataBinding.<SbViewMyFileMessageBinding>inflateInternal(inflater, R.layout.sb_view_my_file_message, null, false, component);
+    return ViewDataBinding.<SbViewMyFileMessageBinding>inflateInternal(inflater, R.layout.sb_view_my_file_message, null, false, component);
   }
 
   public static SbViewMyFileMessageBinding bind(@NonNull View view) {

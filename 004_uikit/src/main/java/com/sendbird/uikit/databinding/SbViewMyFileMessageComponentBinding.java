@@ -92,9 +92,9 @@ public abstract class SbViewMyFileMessageComponentBinding extends ViewDataBindin
   @NonNull
   public static SbViewMyFileMessageComponentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates the layout by resource id; the cast relies on the layout being backed by this
-    // binding class.
-    return (SbViewMyFileMessageComponentBinding)ViewDataBinding.<SbViewMyFileMessageComponentBinding>inflateInternal(inflater, R.layout.sb_view_my_file_message_component, root, attachToRoot, component);
+    // Inflates the layout by resource id; the implicit cast relies on the layout being backed by
+    // this binding class.
+    return ViewDataBinding.<SbViewMyFileMessageComponentBinding>inflateInternal(inflater, R.layout.sb_view_my_file_message_component, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class SbViewMyFileMessageComponentBinding extends ViewDataBindin
       @Nullable Object component) {
     // Inflates without a parent, so the returned view is detached and has no layout params from a
     // container.
-    return (SbViewMyFileMessageComponentBinding)ViewDataBinding.<SbViewMyFileMessageComponentBinding>inflateInternal(inflater, R.layout.sb_view_my_file_message_component, null, false, component);
+    return ViewDataBinding.<SbViewMyFileMessageComponentBinding>inflateInternal(inflater, R.layout.sb_view_my_file_message_component, null, false, component);
   }
 
   public static SbViewMyFileMessageComponentBinding bind(@NonNull View view) {

@@ -69,8 +69,8 @@ public abstract class SbViewMyFileVideoMessageBinding extends ViewDataBinding {
   @NonNull
   public static SbViewMyFileVideoMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast relies on the layout being backed by this binding class.
-    return (SbViewMyFileVideoMessageBinding)ViewDataBinding.<SbViewMyFileVideoMessageBinding>inflateInternal(inflater, R.layout.sb_view_my_file_video_message, root, attachToRoot, component);
+    // The implicit cast relies on the layout being backed by this binding class.
+    return ViewDataBinding.<SbViewMyFileVideoMessageBinding>inflateInternal(inflater, R.layout.sb_view_my_file_video_message, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class SbViewMyFileVideoMessageBinding extends ViewDataBinding {
   public static SbViewMyFileVideoMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, without a parent container.
-    return (SbViewMyFileVideoMessageBinding)ViewDataBinding.<SbViewMyFileVideoMessageBinding>inflateInternal(inflater, R.layout.sb_view_my_file_video_message, null, false, component);
+    return ViewDataBinding.<SbViewMyFileVideoMessageBinding>inflateInternal(inflater, R.layout.sb_view_my_file_video_message, null, false, component);
   }
 
   public static SbViewMyFileVideoMessageBinding bind(@NonNull View view) {

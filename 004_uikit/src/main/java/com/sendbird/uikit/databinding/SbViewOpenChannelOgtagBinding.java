@@ -55,9 +55,9 @@ public abstract class SbViewOpenChannelOgtagBinding extends ViewDataBinding {
   @NonNull
   public static SbViewOpenChannelOgtagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only while this layout id maps to this binding type; a layout whose root does
-    // not fit that mapping fails here.
-    return (SbViewOpenChannelOgtagBinding)ViewDataBinding.<SbViewOpenChannelOgtagBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_ogtag, root, attachToRoot, component);
+    // The implicit cast holds only while this layout id maps to this binding type; a layout whose
+    // root does not fit that mapping fails here.
+    return ViewDataBinding.<SbViewOpenChannelOgtagBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_ogtag, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class SbViewOpenChannelOgtagBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached (null parent, attachToRoot false), so the caller must add the returned
     // root view to a parent.
-    return (SbViewOpenChannelOgtagBinding)ViewDataBinding.<SbViewOpenChannelOgtagBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_ogtag, null, false, component);
+    return ViewDataBinding.<SbViewOpenChannelOgtagBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_ogtag, null, false, component);
   }
 
   public static SbViewOpenChannelOgtagBinding bind(@NonNull View view) {

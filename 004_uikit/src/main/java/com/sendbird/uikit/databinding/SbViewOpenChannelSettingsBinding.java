@@ -110,8 +110,9 @@ public abstract class SbViewOpenChannelSettingsBinding extends ViewDataBinding {
   @NonNull
   public static SbViewOpenChannelSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Returns a binding only when this layout id resolves to this type; otherwise the cast throws.
-    return (SbViewOpenChannelSettingsBinding)ViewDataBinding.<SbViewOpenChannelSettingsBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_settings, root, attachToRoot, component);
+    // Returns a binding only when this layout id resolves to this type; otherwise the implicit cast
+    // throws.
+    return ViewDataBinding.<SbViewOpenChannelSettingsBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_settings, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +125,7 @@ public abstract class SbViewOpenChannelSettingsBinding extends ViewDataBinding {
   public static SbViewOpenChannelSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflation is always detached here, so the root has no parent until the caller attaches it.
-    return (SbViewOpenChannelSettingsBinding)ViewDataBinding.<SbViewOpenChannelSettingsBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_settings, null, false, component);
+    return ViewDataBinding.<SbViewOpenChannelSettingsBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_settings, null, false, component);
   }
 
   public static SbViewOpenChannelSettingsBinding bind(@NonNull View view) {

@@ -81,8 +81,8 @@ public abstract class SbViewOpenChannelUserMessageBinding extends ViewDataBindin
   @NonNull
   public static SbViewOpenChannelUserMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast is valid only for this layout's generated binding type.
-    return (SbViewOpenChannelUserMessageBinding)ViewDataBinding.<SbViewOpenChannelUserMessageBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_user_message, root, attachToRoot, component);
+    // The implicit cast is valid only for this layout's generated binding type.
+    return ViewDataBinding.<SbViewOpenChannelUserMessageBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_user_message, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class SbViewOpenChannelUserMessageBinding extends ViewDataBindin
   public static SbViewOpenChannelUserMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is not attached to any parent.
-    return (SbViewOpenChannelUserMessageBinding)ViewDataBinding.<SbViewOpenChannelUserMessageBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_user_message, null, false, component);
+    return ViewDataBinding.<SbViewOpenChannelUserMessageBinding>inflateInternal(inflater, R.layout.sb_view_open_channel_user_message, null, false, component);
   }
 
   public static SbViewOpenChannelUserMessageBinding bind(@NonNull View view) {
