@@ -78,8 +78,7 @@ public class SbFragmentCreateChannelBindingImpl extends SbFragmentCreateChannelB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Always reports success even though no variable is stored, so callers cannot detect an
         // unknown id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -73,8 +73,7 @@ public class SbFragmentInviteChannelBindingImpl extends SbFragmentInviteChannelB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id without storing anything.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

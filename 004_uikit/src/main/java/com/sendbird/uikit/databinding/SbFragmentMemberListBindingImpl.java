@@ -69,8 +69,7 @@ public class SbFragmentMemberListBindingImpl extends SbFragmentMemberListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts every variable id without effect.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

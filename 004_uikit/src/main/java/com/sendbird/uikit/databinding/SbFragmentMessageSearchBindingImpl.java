@@ -62,8 +62,7 @@ public class SbFragmentMessageSearchBindingImpl extends SbFragmentMessageSearchB
    @Override
    public boolean setVariable(int variableId, @Nullable Object variable)  {
      // The layout declares no variables, so every id is reported as handled.
-     boolean variableSet = true;
-     return variableSet;
+     return true;
    }
    
    @Override

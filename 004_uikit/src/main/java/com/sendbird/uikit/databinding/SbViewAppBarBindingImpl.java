@@ -96,8 +96,7 @@ public class SbViewAppBarBindingImpl extends SbViewAppBarBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

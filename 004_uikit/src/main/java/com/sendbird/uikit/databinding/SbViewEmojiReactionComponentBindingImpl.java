@@ -71,8 +71,7 @@ public class SbViewEmojiReactionComponentBindingImpl extends SbViewEmojiReaction
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so every id is accepted as set without any effect.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -84,8 +84,7 @@ public class SbViewMyFileImageMessageComponentBindingImpl extends SbViewMyFileIm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable belongs to this layout, yet every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -83,9 +83,8 @@ public class SbViewMyFileVideoMessageComponentBindingImpl extends SbViewMyFileVi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // The result is true for every id even though no variable is stored.
-            return variableSet;
+        // The result is true for every id even though no variable is stored.
+        return true;
     }
 
     @Override

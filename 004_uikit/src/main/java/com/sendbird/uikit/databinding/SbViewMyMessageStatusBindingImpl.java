@@ -62,9 +62,8 @@ public class SbViewMyMessageStatusBindingImpl extends SbViewMyMessageStatusBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Every variable id is reported as set, although nothing is stored.
-            return variableSet;
+        // Every variable id is reported as set, although nothing is stored.
+        return true;
     }
 
     @Override

@@ -82,9 +82,8 @@ public class SbViewMyQuotedMessageBindingImpl extends SbViewMyQuotedMessageBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Always returns true, because no variable exists to check against.
-            return variableSet;
+        // Always returns true, because no variable exists to check against.
+        return true;
     }
 
 

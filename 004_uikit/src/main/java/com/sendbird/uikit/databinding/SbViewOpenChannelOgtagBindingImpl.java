@@ -74,10 +74,9 @@ public class SbViewOpenChannelOgtagBindingImpl extends SbViewOpenChannelOgtagBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      // With no layout variables, every id is accepted and reported as set, even though nothing is
-      // stored.
-      return variableSet;
+    // With no layout variables, every id is accepted and reported as set, even though nothing is
+    // stored.
+    return true;
   }
 
   @Override

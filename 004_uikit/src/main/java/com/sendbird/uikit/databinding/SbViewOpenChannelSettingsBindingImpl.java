@@ -102,9 +102,8 @@ public class SbViewOpenChannelSettingsBindingImpl extends SbViewOpenChannelSetti
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      // Reports success for any variable id even though the layout declares none.
-      return variableSet;
+    // Reports success for any variable id even though the layout declares none.
+    return true;
   }
 
   @Override

@@ -99,8 +99,7 @@ public class SbViewOpenChannelUserMessageComponentBindingImpl extends SbViewOpen
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       // It returns true for any id even though nothing is stored, because the layout has no
       // variables to reject.
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override

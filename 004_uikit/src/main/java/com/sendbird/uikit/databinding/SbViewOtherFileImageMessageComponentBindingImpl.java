@@ -93,8 +93,7 @@ public class SbViewOtherFileImageMessageComponentBindingImpl extends SbViewOther
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       // It returns true for any id, because there are no variables to match against.
-      boolean variableSet = true;
-      return variableSet;
+      return true;
   }
 
   @Override

@@ -89,8 +89,7 @@ public class SbViewOtherFileMessageComponentBindingImpl extends SbViewOtherFileM
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for any id, so callers cannot use the result to detect an unknown variable
     // here.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

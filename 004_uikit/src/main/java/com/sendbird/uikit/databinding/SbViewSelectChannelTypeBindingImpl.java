@@ -89,8 +89,7 @@ public class SbViewSelectChannelTypeBindingImpl extends SbViewSelectChannelTypeB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for any id, even though the layout declares no variables.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

@@ -74,8 +74,7 @@ public class SbViewUserListItemBindingImpl extends SbViewUserListItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Reports every variable id as accepted even though none is stored.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

@@ -86,8 +86,7 @@ public class SbViewUserProfileBindingImpl extends SbViewUserProfileBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every id is accepted even though nothing is stored.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
