@@ -132,7 +132,7 @@ public final class SbViewMessageInputBinding implements ViewBinding {
   }
 
   /**
-   * Resolves the seventeen required views in order and stops at the first missing one; a layout
+   * Resolves the required views in order and stops at the first missing one; a layout
    * variant must keep every id with a compatible type or binding fails.
    */
   @NonNull
