@@ -3,12 +3,12 @@ package com.sendbird.uikit;
 public final class BuildConfig {
 
     /**
-     * This UIKit name of the library module.
+     * The package name of the library module.
      */
     public static final String LIBRARY_PACKAGE_NAME = "com.sendbird.uikit";
 
     /**
-     * Whether the task variant for the library is debug or not.
+     * Whether the build variant of the library is debug or not.
      */
     public static final boolean DEBUG = false;
 
@@ -18,7 +18,7 @@ public final class BuildConfig {
     public static final String BUILD_TYPE = "release";
 
     /**
-     * This UIKit version name of the library module.
+     * The version name of the library module.
      */
     public static final String VERSION_NAME = "3.26.1";
 }
